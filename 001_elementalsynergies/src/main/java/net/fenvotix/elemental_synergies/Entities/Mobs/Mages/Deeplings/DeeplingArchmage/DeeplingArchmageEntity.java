@@ -1,0 +1,101 @@
+package net.fenvotix.elemental_synergies.Entities.Mobs.Mages.Deeplings.DeeplingArchmage;
+
+import com.gametechbc.traveloptics.api.init.TravelopticsAttributes;
+import com.gametechbc.traveloptics.init.TravelopticsSpells;
+
+import io.redspace.ironsspellbooks.api.registry.AttributeRegistry;
+import io.redspace.ironsspellbooks.api.spells.AbstractSpell;
+import io.redspace.ironsspellbooks.entity.mobs.abstract_spell_casting_mob.AbstractSpellCastingMob;
+import io.redspace.ironsspellbooks.entity.mobs.goals.SpellBarrageGoal;
+import io.redspace.ironsspellbooks.entity.mobs.goals.WizardAttackGoal;
+import io.redspace.ironsspellbooks.entity.mobs.goals.WizardRecoverGoal;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.acetheeldritchking.cataclysm_spellbooks.registries.CSAttributeRegistry;
+import net.acetheeldritchking.cataclysm_spellbooks.registries.SpellRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Enemy;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class DeeplingArchmageEntity extends AbstractSpellCastingMob implements Enemy {
+    public DeeplingArchmageEntity(EntityType<? extends AbstractSpellCastingMob> entityType, Level level) {
+        super(entityType, level);
+        this.f_21364_ = 25;
+    }
+
+    @Override
+    protected void m_8099_() {
+        this.f_21345_.m_25352_(1, new FloatGoal(this));
+        // Registered at 2, ahead of the general attack goal at 3. It carries the orbital void
+        // spell alone.
+        this.f_21345_.m_25352_(2, new SpellBarrageGoal(this, TravelopticsSpells.ORBITAL_VOID_SPELL.get(), 3, 6, 100, 250, 1));
+        // Only the first of the four spell lists is filled, so this goal draws from these four
+        // water spells alone. Abyssal predator is set apart from them as a single-use spell.
+        this.f_21345_.m_25352_(3, new WizardAttackGoal(this, 1.25d, 50, 75)
+                .setSpells(
+                        List.of(TravelopticsSpells.HYDROSHOT_SPELL.get(), TravelopticsSpells.AQUA_MISSILES_SPELL.get(), TravelopticsSpells.FLOOD_SLASH_SPELL.get(), TravelopticsSpells.BUBBLE_SPRAY_SPELL.get()),
+                        List.of(),
+                        List.of(),
+                        List.of()
+                ).setSingleUseSpell(SpellRegistries.ABYSSAL_PREDATOR.get(), 80, 400, 1, 3)
+                .setDrinksPotions()
+        );
+        this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 8.0f));
+        this.f_21345_.m_25352_(10, new WizardRecoverGoal(this));
+        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
+        // The number passed, not the call order, sets the rank. This one at 6 sits between the
+        // attack goal at 3 and the look goal at 8, even though it is added after the target goals.
+        this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+    }
+
+    @Nullable
+    @Override
+    public SpawnGroupData m_6518_(ServerLevelAccessor pLevel, DifficultyInstance pDifficulty, MobSpawnType pReason, @Nullable SpawnGroupData pSpawnData, @Nullable CompoundTag pDataTag) {
+        // The result from super is kept and returned unchanged. The extra step after it uses only
+        // the level's random source and the difficulty.
+        SpawnGroupData groupData = super.m_6518_(pLevel, pDifficulty, pReason, pSpawnData, pDataTag);
+
+        RandomSource randomSource = pLevel.m_213780_();
+        m_213945_(randomSource, pDifficulty);
+
+        return groupData;
+    }
+
+    public static AttributeSupplier.Builder prepareAttributes() {
+        // Float literals widen to double when passed. So 0.15f becomes about 0.15000000596, 0.1f
+        // about 0.10000000149 and 0.27f about 0.27000001, not the exact decimals. The int 24
+        // widens to exactly 24.0.
+        return LivingEntity.m_21183_()
+                .m_22268_(Attributes.f_22281_, 4.0)
+                .m_22268_(Attributes.f_22282_, 0.5)
+                .m_22268_(Attributes.f_22276_, 45.0)
+                .m_22268_(Attributes.f_22278_, 0.15f)
+                .m_22268_(Attributes.f_22277_, 24)
+                .m_22268_(Attributes.f_22279_, (double)0.27f)
+                .m_22268_(AttributeRegistry.SPELL_POWER.get(), 0.1f)
+                .m_22268_(AttributeRegistry.SPELL_RESIST.get(), 0.15f)
+                .m_22268_(TravelopticsAttributes.AQUA_SPELL_POWER.get(), 0.15f)
+                .m_22268_(CSAttributeRegistry.ABYSSAL_MAGIC_POWER.get(), 0.15f);
+
+    }
+}

@@ -1,0 +1,25 @@
+package net.fenvotix.elemental_synergies.Mixins.Spells.Aqua.CS;
+
+import com.github.L_Ender.cataclysm.init.ModItems;
+
+import io.redspace.ironsspellbooks.api.spells.AbstractSpell;
+
+import net.acetheeldritchking.cataclysm_spellbooks.spells.abyssal.ConjureCoralssusSpell;
+import net.acetheeldritchking.cataclysm_spellbooks.util.CSUtils;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+
+import org.spongepowered.asm.mixin.Mixin;
+
+/**
+ * Overrides method in
+ *  ConjureCoralssusSpell
+ */
+@Mixin(ConjureCoralssusSpell.class)
+public abstract class ConjureCoralssusMixin extends AbstractSpell {
+    @Override
+    public boolean canBeCraftedBy(Player player) {
+        Item unlockItem = ModItems.CORAL_CHUNK.get();
+        return CSUtils.isValidUnlockItemInInventory(unlockItem, player);
+    }
+}
