@@ -4,13 +4,20 @@ import com.gametechbc.traveloptics.api.init.TravelopticsAttributes;
 import com.gametechbc.traveloptics.spells.ender.OrbitalVoidSpell;
 
 import io.redspace.ironsspellbooks.api.spells.AbstractSpell;
+import io.redspace.ironsspellbooks.api.spells.SchoolType;
 
+import net.acetheeldritchking.cataclysm_spellbooks.registries.CSSchoolRegistry;
 import net.minecraft.world.entity.LivingEntity;
 
 import org.spongepowered.asm.mixin.Mixin;
 
 @Mixin(OrbitalVoidSpell.class)
 public abstract class OrbitalVoidMixin extends AbstractSpell {
+
+    @Override
+    public SchoolType getSchoolType() {
+        return CSSchoolRegistry.ABYSSAL.get();
+    }
 
     public float getDamage(int spellLevel, LivingEntity caster) {
         if (caster == null) {

@@ -1,8 +1,10 @@
 package net.fenvotix.elemental_synergies.Mixins.Spells.Aqua.CS;
 
+import com.gametechbc.traveloptics.api.init.TravelopticsSchools;
 import com.github.L_Ender.cataclysm.init.ModItems;
 
 import io.redspace.ironsspellbooks.api.spells.AbstractSpell;
+import io.redspace.ironsspellbooks.api.spells.SchoolType;
 
 import net.acetheeldritchking.cataclysm_spellbooks.spells.abyssal.ConjureCoralssusSpell;
 import net.acetheeldritchking.cataclysm_spellbooks.util.CSUtils;
@@ -17,6 +19,11 @@ import org.spongepowered.asm.mixin.Mixin;
  */
 @Mixin(ConjureCoralssusSpell.class)
 public abstract class ConjureCoralssusMixin extends AbstractSpell {
+    @Override
+    public SchoolType getSchoolType() {
+        return TravelopticsSchools.AQUA.get();
+    }
+
     @Override
     public boolean canBeCraftedBy(Player player) {
         Item unlockItem = ModItems.CORAL_CHUNK.get();

@@ -4,7 +4,9 @@ import com.gametechbc.traveloptics.spells.lightning.DeathLaserSpell;
 
 import io.redspace.ironsspellbooks.api.registry.AttributeRegistry;
 import io.redspace.ironsspellbooks.api.spells.AbstractSpell;
+import io.redspace.ironsspellbooks.api.spells.SchoolType;
 
+import net.acetheeldritchking.cataclysm_spellbooks.registries.CSSchoolRegistry;
 import net.minecraft.world.entity.LivingEntity;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -15,6 +17,11 @@ import org.spongepowered.asm.mixin.Mixin;
  */
 @Mixin(DeathLaserSpell.class)
 public abstract class DeathLaserMixin extends AbstractSpell {
+    @Override
+    public SchoolType getSchoolType() {
+        return CSSchoolRegistry.TECHNOMANCY.get();
+    }
+
     @Override
     public float getDamage(int spellLevel, LivingEntity entity) {
         if (entity == null) {

@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+
+/** Plain stand-in for Minecraft 1.20.1's MobCategory. */
+public enum MobCategory {
+    MONSTER
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.entity;
+
+/** Plain stand-in for Minecraft 1.20.1's SpawnGroupData. */
+public interface SpawnGroupData {
+}

@@ -1,0 +1,11 @@
+package net.minecraft.world.entity.ai.attributes;
+
+/** Plain stand-in for Minecraft 1.20.1's Attributes: the vanilla attributes the mod uses. */
+public class Attributes {
+    public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health");
+    public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range");
+    public static final Attribute f_22278_ = new Attribute("attribute.name.generic.knockback_resistance");
+    public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed");
+    public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage");
+    public static final Attribute f_22282_ = new Attribute("attribute.name.generic.attack_knockback");
+}

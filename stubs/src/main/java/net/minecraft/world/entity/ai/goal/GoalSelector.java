@@ -1,0 +1,20 @@
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Plain stand-in for Minecraft 1.20.1's GoalSelector: keeps each goal with its priority. */
+public class GoalSelector {
+    private final List<WrappedGoal> goals = new ArrayList<>();
+
+    public void m_25352_(int priority, Goal goal) {
+        goals.add(new WrappedGoal(priority, goal));
+    }
+
+    public List<WrappedGoal> getAvailableGoals() {
+        return goals;
+    }
+
+    public record WrappedGoal(int priority, Goal goal) {
+    }
+}

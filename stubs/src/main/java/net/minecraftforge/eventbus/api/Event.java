@@ -1,0 +1,5 @@
+package net.minecraftforge.eventbus.api;
+
+/** Plain stand-in for Forge's Event. */
+public class Event {
+}
