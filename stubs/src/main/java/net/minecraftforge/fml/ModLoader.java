@@ -24,12 +24,14 @@ import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
+import org.spongepowered.asm.mixin.MixinEnvironment;
 
 /**
  * Stand-in for FML, the host that loads the mod (plain). In each classpath entry holding a META-INF/mods.toml it reads
  * the class files, loading none but the @Mod and @Mod.EventBusSubscriber classes; it registers the subscribers on the
  * FORGE or MOD bus, constructs the @Mod classes, fills the registries and keeps the entity attributes put.
- * {@code main server} boots and prints what loaded.
+ * {@code main server} boots, loads every class a mixin targets (so the Mixin agent logs each mixin applied) and prints
+ * what loaded.
  */
 public class ModLoader {
     private static final String MOD = "Lnet/minecraftforge/fml/common/Mod;";
@@ -105,6 +107,7 @@ public class ModLoader {
 
     public static void main(String[] args) throws Exception {
         boot();
+        MixinEnvironment.getCurrentEnvironment().audit();
         for (String modId : MOD_IDS) {
             System.out.printf("Loaded mod %s: %d items, %d entity types%n", modId, count(ForgeRegistries.ITEMS, modId), count(ForgeRegistries.ENTITY_TYPES, modId));
         }

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.MobType;
 
 import org.spongepowered.asm.mixin.Mixin;
 
-@Mixin(AbyssalBlastSpell.class)
+@Mixin(net.acetheeldritchking.cataclysm_spellbooks.spells.abyssal.AbyssalSlashSpell.class)
 public abstract class AbyssalSlashMixin extends AbstractSpell {
 
     public float getDamage(int spellLevel, LivingEntity caster) {
