@@ -9,10 +9,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.stream.Stream;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -31,7 +36,8 @@ import org.spongepowered.asm.mixin.MixinEnvironment;
  * the class files, loading none but the @Mod and @Mod.EventBusSubscriber classes; it registers the subscribers on the
  * FORGE or MOD bus, constructs the @Mod classes, fills the registries and keeps the entity attributes put.
  * {@code main server} boots, loads every class a mixin targets (so the Mixin agent logs each mixin applied) and prints
- * what loaded.
+ * what loaded; {@code main data <dir>} also runs the data providers that
+ * GatherDataEvent adds, writing under {@code <dir>/data}.
  */
 public class ModLoader {
     private static final String MOD = "Lnet/minecraftforge/fml/common/Mod;";
@@ -107,6 +113,13 @@ public class ModLoader {
 
     public static void main(String[] args) throws Exception {
         boot();
+        if (args.length > 1 && args[0].equals("data")) {
+            DataGenerator generator = new DataGenerator(Path.of(args[1]));
+            FMLJavaModLoadingContext.get().getModEventBus().post(new GatherDataEvent(generator, new ExistingFileHelper(),
+                    CompletableFuture.completedFuture(new HolderLookup.Provider() {
+                    }), true));
+            generator.run();
+        }
         MixinEnvironment.getCurrentEnvironment().audit();
         for (String modId : MOD_IDS) {
             System.out.printf("Loaded mod %s: %d items, %d entity types%n", modId, count(ForgeRegistries.ITEMS, modId), count(ForgeRegistries.ENTITY_TYPES, modId));
