@@ -23,8 +23,4 @@ public class RegistryObject<T> implements Supplier<T> {
         }
         return (T) value;
     }
-
-    public ResourceLocation getId() {
-        return id;
-    }
 }
