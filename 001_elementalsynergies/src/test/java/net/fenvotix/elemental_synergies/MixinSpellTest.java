@@ -55,6 +55,8 @@ class MixinSpellTest {
         assertEquals(2.5f + p * 2.0f, slash.getDamage(3, null));
         p = slash.getSpellPower(3, caster);
         assertEquals((float) (p + 0.15f * 0.5 + 4.0), slash.getDamage(3, caster));
+        Player player = new Player(new Level());
+        assertEquals((float) (slash.getSpellPower(1, player) + 1 * 0.5 + 1.0), slash.getDamage(1, player));
 
         AbstractSpell blast = new AbyssalBlastSpell();
         p = blast.getSpellPower(2, caster);

@@ -1,9 +1,11 @@
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /** Plain stand-in for Minecraft 1.20.1's EntityType: makes entities of one kind (size and category are not kept). */
 public class EntityType<T> {
+    public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> null);
     private final EntityFactory<T> factory;
 
     private EntityType(EntityFactory<T> factory) {

@@ -5,13 +5,13 @@ import com.gametechbc.traveloptics.api.init.TravelopticsAttributes;
 import io.redspace.ironsspellbooks.api.spells.AbstractSpell;
 import io.redspace.ironsspellbooks.api.util.Utils;
 
-import net.acetheeldritchking.cataclysm_spellbooks.spells.abyssal.AbyssalBlastSpell;
+import net.acetheeldritchking.cataclysm_spellbooks.spells.abyssal.AbyssalSlashSpell;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobType;
 
 import org.spongepowered.asm.mixin.Mixin;
 
-@Mixin(net.acetheeldritchking.cataclysm_spellbooks.spells.abyssal.AbyssalSlashSpell.class)
+@Mixin(AbyssalSlashSpell.class)
 public abstract class AbyssalSlashMixin extends AbstractSpell {
 
     public float getDamage(int spellLevel, LivingEntity caster) {
