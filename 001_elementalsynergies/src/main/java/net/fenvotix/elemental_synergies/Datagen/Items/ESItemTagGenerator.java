@@ -26,8 +26,8 @@ public class ESItemTagGenerator extends ItemTagsProvider {
      * existingFileHelper may be null, as marked. The other three arguments pass to the superclass
      * unchanged, with "elemental_synergies" added as the namespace string.
      */
-    public ESItemTagGenerator(PackOutput p_275343_, CompletableFuture<HolderLookup.Provider> p_275729_, CompletableFuture<TagsProvider.TagLookup<Block>> p_275322_, @Nullable ExistingFileHelper existingFileHelper) {
-        super(p_275343_, p_275729_, p_275322_, "elemental_synergies", existingFileHelper);
+    public ESItemTagGenerator(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, CompletableFuture<TagsProvider.TagLookup<Block>> blockTags, @Nullable ExistingFileHelper existingFileHelper) {
+        super(output, lookupProvider, blockTags, "elemental_synergies", existingFileHelper);
     }
 
     /**
