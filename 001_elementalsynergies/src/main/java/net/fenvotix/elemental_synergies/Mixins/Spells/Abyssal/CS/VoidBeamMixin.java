@@ -16,11 +16,11 @@ public abstract class VoidBeamMixin extends AbstractSpell {
         if (caster == null) {
             return (float) (2.5f + getSpellPower(spellLevel, caster) * 2.0f);
         } else {
-            double abyssalMagicPower = 1D;
+            double spellPower = 1D;
             if (caster.m_21204_().m_22171_(TravelopticsAttributes.AQUA_SPELL_POWER.get())) {
-                abyssalMagicPower = caster.m_21133_(TravelopticsAttributes.AQUA_SPELL_POWER.get());
+                spellPower = caster.m_21133_(TravelopticsAttributes.AQUA_SPELL_POWER.get());
             }
-            return (float) (2.5f + getSpellPower(spellLevel, caster) * (0.5 * abyssalMagicPower) / 2);
+            return (float) (2.5f + getSpellPower(spellLevel, caster) * (0.5 * spellPower) / 2);
         }
     }
 }

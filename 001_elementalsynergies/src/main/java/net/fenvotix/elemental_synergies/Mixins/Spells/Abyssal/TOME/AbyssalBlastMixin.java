@@ -35,7 +35,7 @@ public abstract class AbyssalBlastMixin extends AbstractSpell {
 
     @Override
     public boolean canBeCraftedBy(Player player) {
-        Item chitinClaw = TravelopticsItems.ABYSSAL_SPELLWEAVE_INGOT.get();
-        return CSUtils.isValidUnlockItemInInventory(chitinClaw, player);
+        Item unlockItem = TravelopticsItems.ABYSSAL_SPELLWEAVE_INGOT.get();
+        return CSUtils.isValidUnlockItemInInventory(unlockItem, player);
     }
 }
