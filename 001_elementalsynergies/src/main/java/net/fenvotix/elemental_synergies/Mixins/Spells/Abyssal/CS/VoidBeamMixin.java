@@ -14,7 +14,7 @@ public abstract class VoidBeamMixin extends AbstractSpell {
 
     public float getDamage(int spellLevel, LivingEntity caster) {
         if (caster == null) {
-            return (float) (2.5f + getSpellPower(spellLevel, caster) * 2.0f);
+            return 2.5f + getSpellPower(spellLevel, caster) * 2.0f;
         } else {
             double spellPower = 1D;
             if (caster.m_21204_().m_22171_(TravelopticsAttributes.AQUA_SPELL_POWER.get())) {

@@ -4,7 +4,6 @@ import com.gametechbc.traveloptics.api.init.TravelopticsAttributes;
 import com.gametechbc.traveloptics.init.TravelopticsSpells;
 
 import io.redspace.ironsspellbooks.api.registry.AttributeRegistry;
-import io.redspace.ironsspellbooks.api.spells.AbstractSpell;
 import io.redspace.ironsspellbooks.entity.mobs.abstract_spell_casting_mob.AbstractSpellCastingMob;
 import io.redspace.ironsspellbooks.entity.mobs.goals.SpellBarrageGoal;
 import io.redspace.ironsspellbooks.entity.mobs.goals.WizardAttackGoal;
@@ -23,7 +22,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -91,7 +89,7 @@ public class DeeplingArchmageEntity extends AbstractSpellCastingMob implements E
                 .m_22268_(Attributes.f_22276_, 45.0)
                 .m_22268_(Attributes.f_22278_, 0.15f)
                 .m_22268_(Attributes.f_22277_, 24)
-                .m_22268_(Attributes.f_22279_, (double)0.27f)
+                .m_22268_(Attributes.f_22279_, 0.27f)
                 .m_22268_(AttributeRegistry.SPELL_POWER.get(), 0.1f)
                 .m_22268_(AttributeRegistry.SPELL_RESIST.get(), 0.15f)
                 .m_22268_(TravelopticsAttributes.AQUA_SPELL_POWER.get(), 0.15f)
